@@ -1,0 +1,6 @@
+package jalroto.procedures;
+
+public class WadenoffcurseEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}
