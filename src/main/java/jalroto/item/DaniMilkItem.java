@@ -1,0 +1,15 @@
+package jalroto.item;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+import jalroto.init.JalrotoModFluids;
+
+public class DaniMilkItem extends BucketItem {
+	public DaniMilkItem() {
+		super(JalrotoModFluids.DANI_MILK, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+	}
+}
