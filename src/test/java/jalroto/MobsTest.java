@@ -30,7 +30,6 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-import jalroto.entity.GuardianEntity;
 import jalroto.entity.WadenoffcurseEntity;
 import jalroto.entity.model.GuardianModel;
 import jalroto.entity.model.WadenoffcurseModel;
