@@ -23,6 +23,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -39,6 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -54,6 +56,8 @@ public class Main {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(name -> name.m_135827_().equals(modId)).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + names.size() + " " + names);
 		}
+		long placed = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(name -> SpawnPlacements.m_21752_(ForgeRegistries.ENTITY_TYPES.getValue(name)) != SpawnPlacements.Type.NO_RESTRICTIONS).count();
+		System.out.println("spawn placements: " + placed + ", entity types with attributes: " + DefaultAttributes.f_22294_.size());
 	}
 
 	public static synchronized void load() throws Exception {
