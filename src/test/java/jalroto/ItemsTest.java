@@ -58,17 +58,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void foodFeedsAndTheBottleOfMilkIsAnAlwaysEdibleDrink() {
+	void foodFeedsAndTheBottleOfMilkIsADrink() {
 		FoodProperties bottle = BOTTLEOFMILK.get().m_41473_();
 		assertEquals(12, bottle.m_38744_());
-		assertTrue(bottle.m_38747_());
 		assertEquals(UseAnim.DRINK, BOTTLEOFMILK.get().m_6164_(new ItemStack(BOTTLEOFMILK.get())));
 		assertEquals("Drink for Power", tooltip(BOTTLEOFMILK));
 		Map.of(COOKED, 7, MEAT, 2, NUGGET, 1, RAWMILK, 1).forEach((food, nutrition) -> {
 			assertEquals(nutrition, food.get().m_41473_().m_38744_());
 			assertEquals(UseAnim.EAT, food.get().m_6164_(new ItemStack(food.get())));
 		});
-		assertFalse(MEAT.get().m_41473_().m_38747_());
 	}
 
 	@Test
@@ -128,6 +126,7 @@ class ItemsTest {
 		FlowingFluid source = JalrotoModFluids.DANI_MILK.get(), flowing = JalrotoModFluids.FLOWING_DANI_MILK.get();
 		for (FlowingFluid fluid : List.of(source, flowing))
 			assertEquals(List.of(source, flowing, DANI_MILK_BUCKET.get(), JalrotoModFluidTypes.DANI_MILK_TYPE.get()), List.of(fluid.m_5615_(), fluid.m_5613_(), fluid.m_6859_(), fluid.getFluidType()));
+		assertEquals(List.of(true, false), List.of(source.m_7444_(null), flowing.m_7444_(null)));
 		assertSame(source, ((LiquidBlock) JalrotoModBlocks.DANI_MILK.get()).getFluid());
 		assertSame(source, ((BucketItem) DANI_MILK_BUCKET.get()).getFluid());
 		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(JalrotoModFluidTypes.DANI_MILK_TYPE.get());

@@ -1,6 +1,7 @@
 package jalroto.fluid;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import jalroto.init.JalrotoModBlocks;
@@ -17,8 +18,16 @@ public abstract class DaniMilkFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends DaniMilkFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends DaniMilkFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

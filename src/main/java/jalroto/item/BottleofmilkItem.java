@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class BottleofmilkItem extends Item {
 	public BottleofmilkItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 
 	@Override

@@ -3,24 +3,17 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		nutrition = builder.nutrition;
-		canAlwaysEat = builder.canAlwaysEat;
 	}
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -32,11 +25,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 

@@ -8,4 +8,6 @@ public abstract class Fluid {
 	public abstract Item m_6859_();
 
 	public abstract FluidType getFluidType();
+
+	public abstract boolean m_7444_(FluidState state);
 }
