@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -96,6 +97,7 @@ class WorldTest {
 		assertTrue(place("milk_ore", level));
 		assertSame(JalrotoModBlocks.MILK_ORE.get(), level.m_8055_(ORIGIN).m_60734_());
 		assertFalse(place("milk_ore", new ServerLevel()));
+		assertTrue(BuiltinRegistries.f_194653_.m_7745_(JalrotoModFeatures.MILK_ORE.getId()).f_191776_().contains(PlacementUtils.f_195356_));
 		for (var feature : List.of(JalrotoModFeatures.MILK_ORE, JalrotoModFeatures.DANISTRUCTURE, JalrotoModFeatures.BOOSS, JalrotoModFeatures.MILKPLANT, JalrotoModFeatures.MILK_3)) {
 			String name = feature.getId().toString();
 			assertSame(feature.get(), BuiltinRegistries.f_194653_.m_7745_(feature.getId()).f_191775_().m_203334_().f_65377_());

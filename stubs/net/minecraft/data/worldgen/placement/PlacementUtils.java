@@ -14,6 +14,7 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier();
 	public static final PlacementModifier f_195354_ = new PlacementModifier();
 	public static final PlacementModifier f_195355_ = new PlacementModifier();
+	public static final PlacementModifier f_195356_ = new PlacementModifier();
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {

@@ -19,7 +19,7 @@ public class MilkOreFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		MilkOreFeature feature = new MilkOreFeature();
 		PlacementUtils.m_206509_("jalroto:milk_ore", FeatureUtils.m_206488_("jalroto:milk_ore", feature, NoneFeatureConfiguration.f_67816_),
-				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return feature;
 	}
 
