@@ -2,7 +2,6 @@ package jalroto.block;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 import jalroto.init.JalrotoModFluids;
@@ -10,7 +9,7 @@ import jalroto.init.JalrotoModFluids;
 public class DaniMilkBlock extends LiquidBlock {
 
 	public DaniMilkBlock() {
-		super(() -> (FlowingFluid) JalrotoModFluids.DANI_MILK.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100F).m_60910_()
+		super(() -> JalrotoModFluids.DANI_MILK.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100F).m_60910_()
 				.m_222994_());
 	}
 }

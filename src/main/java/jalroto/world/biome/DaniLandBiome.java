@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -68,10 +67,10 @@ public class DaniLandBiome {
 								.m_206488_("jalroto:tree_dani_land", Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(
 												BlockStateProvider.m_191384_(
-														((Block) JalrotoModBlocks.WOODBLOCK.get()).m_49966_()),
+														JalrotoModBlocks.WOODBLOCK.get().m_49966_()),
 												new MegaJungleTrunkPlacer(12, 2, 19),
 												BlockStateProvider.m_191384_(
-														((Block) JalrotoModBlocks.LEACE.get()).m_49966_()),
+														JalrotoModBlocks.LEACE.get().m_49966_()),
 												new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2),
 														ConstantInt.m_146483_(0), 2),
 												new TwoLayersFeatureSize(1, 1, 2))
@@ -95,19 +94,19 @@ public class DaniLandBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.DANI.get(), 100, 2, 4));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.DANI.get(), 100, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.BILLY.get(), 100, 2, 5));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.BILLY.get(), 100, 2, 5));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_217012_, 60, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.AXOLOTLS, new MobSpawnSettings.SpawnerData(EntityType.f_147039_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.DANI_2.get(), 60, 2, 2));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.DANI_2.get(), 60, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.MILK_PIG.get(), 100, 4, 4));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.MILK_PIG.get(), 100, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.WILLY.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.WILLY.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.MILKBIRD.get(), 60, 4, 4));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.MILKBIRD.get(), 60, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.5F).m_47611_(0.2F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();

@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,7 +41,7 @@ public class TheendBiome {
 						FeatureUtils.m_206488_("jalroto:tree_theend", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(
-												((Block) JalrotoModBlocks.WOODBLOCK.get()).m_49966_()),
+												JalrotoModBlocks.WOODBLOCK.get().m_49966_()),
 										new MegaJungleTrunkPlacer(15, 2, 19),
 										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0),
@@ -64,12 +63,12 @@ public class TheendBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.BILLY.get(), 10, 4, 4));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.BILLY.get(), 10, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.DANI.get(), 10, 4, 4));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.DANI.get(), 10, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 10, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) JalrotoModEntities.MILK_PIG.get(), 10, 4, 4));
+				new MobSpawnSettings.SpawnerData(JalrotoModEntities.MILK_PIG.get(), 10, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
